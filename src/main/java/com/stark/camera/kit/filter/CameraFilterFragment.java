@@ -1,0 +1,6 @@
+package com.stark.camera.kit.filter;
+
+public class CameraFilterFragment {
+    public interface Listener {
+    }
+}

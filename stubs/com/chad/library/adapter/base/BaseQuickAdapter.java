@@ -1,0 +1,5 @@
+// Stand-in for the list adapter library.
+package com.chad.library.adapter.base;
+
+public class BaseQuickAdapter {
+}
