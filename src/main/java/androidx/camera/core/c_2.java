@@ -86,8 +86,7 @@ public final class c_2 implements Function, AudioPlayerImpl.ISourceLoader, Callb
     public Object apply(Object obj) {
         // Only kind 0 takes the CameraX branch, and every other kind is cast to CameraController.
         // So apply works only on instances built from CameraX or CameraController.
-        int i = this.kind;
-        if (i != 0) {
+        if (this.kind != 0) {
             return CameraController.b((CameraController) this.target, (ProcessCameraProvider) obj);
         }
         return CameraX.b((CameraX) this.target, (Void) obj);

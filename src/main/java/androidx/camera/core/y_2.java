@@ -39,9 +39,8 @@ public final class y_2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 g_2.b.a cancelableCall = (g_2.b.a) this.owner;
                 d_2 callback = (d_2) this.callback;
                 h4.v_2 response = (h4.v_2) this.payload;
@@ -56,10 +55,7 @@ public final class y_2 implements Runnable {
                 }
             }
             // Kind 1 passes the stored Throwable on unchanged, with no cancellation check.
-            g_2.b.a cancelableCall2 = (g_2.b.a) this.owner;
-            d_2 callback2 = (d_2) this.callback;
-            Throwable th = (Throwable) this.payload;
-            callback2.onFailure(cancelableCall2.this$0, th);
+            ((d_2) this.callback).onFailure(((g_2.b.a) this.owner).this$0, (Throwable) this.payload);
             return;
         }
         ImageCapture.b((ImageCapture) this.owner, (Executor) this.callback, (ImageCapture.OnImageCapturedCallback) this.payload);
