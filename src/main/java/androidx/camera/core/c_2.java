@@ -9,6 +9,7 @@ import androidx.camera.view.CameraController;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.stark.camera.kit.BaseCameraActivity;
 import com.stark.camera.kit.filter.CameraActivity;
 import com.stark.camera.kit.filter.CameraFilterFragment;
@@ -28,7 +29,7 @@ import stark.common.basic.utils.PermissionUtil;
  * each method casts target to that constructor's type. Calling a method that does not match how
  * the instance was built throws ClassCastException.
  */
-public final class c_2 implements Function, AudioPlayerImpl.ISourceLoader, CallbackToFutureAdapter.Resolver, CameraFilterFragment.Listener, PermissionUtil.ISimpleCallback, n.b, ObservableOnSubscribe {
+public final class c_2 implements Function, AudioPlayerImpl.ISourceLoader, CallbackToFutureAdapter.Resolver, CameraFilterFragment.Listener, PermissionUtil.ISimpleCallback, OnItemChildClickListener, ObservableOnSubscribe {
     public final int kind;
     public final Object target;
 
