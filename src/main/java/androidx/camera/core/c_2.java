@@ -79,8 +79,8 @@ public final class c_2 implements Function, AudioPlayerImpl.ISourceLoader, Callb
     }
 
     @Override // stark.common.basic.utils.PermissionUtil.ISimpleCallback
-    public void onGranted(boolean z) {
-        BaseCameraActivity.handlePermissionResult((BaseCameraActivity) this.target, z);
+    public void onGranted(boolean granted) {
+        BaseCameraActivity.handlePermissionResult((BaseCameraActivity) this.target, granted);
     }
 
     @Override // androidx.arch.core.util.Function
@@ -94,8 +94,8 @@ public final class c_2 implements Function, AudioPlayerImpl.ISourceLoader, Callb
     }
 
     @Override
-    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        AltimeterHelpDialog.handleItemChildClick((AltimeterHelpDialog) this.target, baseQuickAdapter, view, i);
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        AltimeterHelpDialog.handleItemChildClick((AltimeterHelpDialog) this.target, baseQuickAdapter, view, position);
     }
 
     @Override // stark.common.basic.media.audio.AudioPlayerImpl.ISourceLoader
